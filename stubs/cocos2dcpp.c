@@ -1,0 +1,1 @@
+/* Stand-in for the game's native cocos2d-x engine: an empty library. */
