@@ -59,10 +59,10 @@ public class PlasticSurgeryForKidsTest {
     public void adDialogAndBanner() {
         assertSame(activity, activity.showAdDialog());
         assertTrue(activity.adDialogAsked);
-        activity.adhide();
-        assertFalse(activity.bannerShown);
         activity.adshow();
         assertTrue(activity.bannerShown);
+        activity.adhide();
+        assertFalse(activity.bannerShown);
         activity.adup();
         assertEquals(Gravity.TOP, activity.bannerGravity);
         activity.addown();
