@@ -1,5 +1,5 @@
 package com.ixrelor.plasticSurgerySimulatorKids;
 
 public final class BuildConfig {
-    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final boolean DEBUG = false;
 }
